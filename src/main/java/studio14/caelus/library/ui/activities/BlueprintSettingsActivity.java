@@ -10,7 +10,7 @@ import studio14.caelus.library.BuildConfig;
 
 public final class BlueprintSettingsActivity extends SettingsActivity {
 
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> _$_findViewCache;
     public final String dashboardName;
     public final String dashboardVersion;
 
@@ -43,12 +43,12 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
     public View _$_findCachedViewById(int id) {
         if (_$_findViewCache == null) {
             // Made on first lookup. Until then, the clear method does nothing.
-            _$_findViewCache = new HashMap();
+            _$_findViewCache = new HashMap<>();
         }
 
         // A null result is stored too, but it still reads as a miss, so an id that is not found is
         // looked up again on every call.
-        View view = (View) _$_findViewCache.get(id);
+        View view = _$_findViewCache.get(id);
         if (view == null) {
             view = findViewById(id);
             _$_findViewCache.put(id, view);
